@@ -22,7 +22,7 @@ public class LotNormalizationImpl implements LotNormalization {
         String motherlot;
         if (lotname2.contains("X")) {
             int findX = lotname2.indexOf("X");
-            motherlot = lotname2.substring(0, findX);
+            motherlot = lotname2.substring(0, Math.min(findX, MAX_SIZE));
         } else {
             if (lotname2.length() > MAX_SIZE) {
                 motherlot = lotname2.substring(0, MAX_SIZE);

@@ -13,6 +13,7 @@ public class LotNormalizationImplTest {
     @Test
     public void motherlotname() {
         assertEquals("AB12", lotNormalization.motherlotname("AB12X34"));
+        assertEquals("ABCDEF", lotNormalization.motherlotname("ABCDEFGHX1"));
         assertEquals("123456", lotNormalization.motherlotname("12345678"));
         assertEquals("AB12", lotNormalization.motherlotname(" AB12 "));
     }
