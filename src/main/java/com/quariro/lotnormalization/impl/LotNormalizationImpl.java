@@ -16,18 +16,18 @@ public class LotNormalizationImpl implements LotNormalization {
     @Profiled
     public String motherlotname(final String lotname) {
         Validate.notNull(lotname, "The lotname can't be null.");
-        String lotname2 = lotname.trim();
-        Validate.notEmpty(lotname2, "The lotname can't be empty.");
+        String trimmedLotname = lotname.trim();
+        Validate.notEmpty(trimmedLotname, "The lotname can't be empty.");
         
         String motherlot;
-        if (lotname2.contains("X")) {
-            int findX = lotname2.indexOf("X");
-            motherlot = lotname2.substring(0, Math.min(findX, MAX_SIZE));
+        if (trimmedLotname.contains("X")) {
+            int findX = trimmedLotname.indexOf("X");
+            motherlot = trimmedLotname.substring(0, Math.min(findX, MAX_SIZE));
         } else {
-            if (lotname2.length() > MAX_SIZE) {
-                motherlot = lotname2.substring(0, MAX_SIZE);
+            if (trimmedLotname.length() > MAX_SIZE) {
+                motherlot = trimmedLotname.substring(0, MAX_SIZE);
             } else {
-                motherlot = lotname2;
+                motherlot = trimmedLotname;
             }
         }
         return motherlot;
