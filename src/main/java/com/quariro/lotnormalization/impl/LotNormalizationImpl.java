@@ -21,8 +21,8 @@ public class LotNormalizationImpl implements LotNormalization {
         
         String motherlot;
         if (trimmedLotname.contains("X")) {
-            int findX = trimmedLotname.indexOf("X");
-            motherlot = trimmedLotname.substring(0, Math.min(findX, MAX_SIZE));
+            int indexOfX = trimmedLotname.indexOf("X");
+            motherlot = trimmedLotname.substring(0, Math.min(indexOfX, MAX_SIZE));
         } else {
             if (trimmedLotname.length() > MAX_SIZE) {
                 motherlot = trimmedLotname.substring(0, MAX_SIZE);
